@@ -33,16 +33,16 @@ public class MyDialogForClick extends AlertDialog implements View.OnClickListene
 		// Only the result and result1 layouts get click listeners, each through its own button
 		// ids; any other layout is shown with no buttons wired.
 		if(resID == R.layout.result){
-			Button btn = (Button) this.findViewById(R.id.button2);// 按钮
+			Button btn = this.findViewById(R.id.button2);// 按钮
 			btn.setOnClickListener(this);// 按钮监听
 
-			Button btn1=(Button)this.findViewById(R.id.button1);
+			Button btn1=this.findViewById(R.id.button1);
 			btn1.setOnClickListener(this);
 		}else if(resID == R.layout.result1){
-			Button btn = (Button) this.findViewById(R.id.button22);// 按钮
+			Button btn = this.findViewById(R.id.button22);// 按钮
 			btn.setOnClickListener(this);// 按钮监听
 
-			Button btn1=(Button)this.findViewById(R.id.button12);
+			Button btn1=this.findViewById(R.id.button12);
 			btn1.setOnClickListener(this);
 		}
 	}
